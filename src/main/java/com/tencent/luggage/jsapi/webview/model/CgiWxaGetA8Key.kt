@@ -1,0 +1,69 @@
+package com.tencent.luggage.jsapi.webview.model
+
+import com.tencent.luggage.login.TdiCgi
+import com.tencent.luggage.wxa.fl.cn
+
+/**
+ * Open, and its overrides are not final, so a subclass can target another URL type.
+ */
+open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, cn>() {
+
+    /**
+     * Path and command id both come from MAIN, so change them together.
+     */
+    override fun getUrl(): String {
+        return CGI_BASE_URL + IlinkGetA8KeyUrlType.MAIN.typeName
+    }
+
+    override fun getCmdId(): Int {
+        return IlinkGetA8KeyUrlType.MAIN.cmdId
+    }
+
+    companion object {
+
+
+        /**
+         * MM Protocol 层 GetA8Key 错误码 强制使用重定向页面
+         */
+        const val MM_ERR_FORCE_REDIRECT = -2005
+
+        /**
+         * Ends with a slash because getUrl appends the type name directly.
+         */
+        const val CGI_BASE_URL = "/ilink/ilinkapp/mm/"
+
+        const val MMGETA8KEY_OPENAPI = 1
+
+        const val MMGETA8KEY_REDIRECT = 2
+
+        const val MMGETA8KEY_QZONE = 3
+
+        const val MMGETA8KEY_SCENE_QRCODE = 4
+
+        const val MMGETA8KEY_SCENE_WXAPP = 49
+
+        const val MMGETA8KEY_SCENE_WXAPP_DEBUG = 55
+
+        const val MM_GETA8KEY_REASON_UNKNOWN = -1
+
+        const val MMSCAN_QRCODE_APP_PROFILE = 26
+
+        const val MM_GETA8KEY_REASON_FIRST = 0
+
+        const val MM_GETA8KEY_REASON_GET_PERMISSION = 1
+
+        const val MM_GETA8KEY_REASON_WECHAT_REDIRECT = 2
+
+        const val MM_GETA8KEY_REASON_IFRAME_INTERCEPT = 5
+
+        const val MM_GETA8KEY_REASON_PUSH_STATE = 6
+
+        const val MM_GETA8KEY_REASON_JSAPI = 7
+
+        const val MM_GETA8KEY_REASON_FORCE_SYNC_CALL = 8
+
+        const val MM_GETA8KEY_REASON_AFTER_OAUTH = 9
+
+        const val MM_GETA8KEY_REASON_FIRST_ASYNC = 10
+    }
+}
