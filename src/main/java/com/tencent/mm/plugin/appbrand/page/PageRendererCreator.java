@@ -8,9 +8,9 @@ import org.joor.Reflect;
 
 public final class PageRendererCreator {
     public static <P extends AppBrandPageView, R extends AppBrandPageViewRenderer> AppBrandPageViewRenderer createRenderer(
-            P pageView, Class<R> rCls
+            P pageView, Class<R> rendererClass
     ) {
-        return (AppBrandPageViewRenderer) Reflect.on(rCls)
+        return Reflect.on(rendererClass)
                 .create(pageView)
                 .get();
     }
