@@ -28,7 +28,7 @@ public class ScreenCanvasHelper {
                 container.setContentDescription("ScreenCanvasContainer");
             }
         }
-		final View pageViewRoot = page.getRootView();
+        final View pageViewRoot = page.getRootView();
         if (pageViewRoot.getParent() instanceof ViewGroup) {
             final ViewGroup pageViewParent = (ViewGroup) pageViewRoot.getParent();
             final ViewGroup.LayoutParams parentParam = new ViewGroup.LayoutParams(
